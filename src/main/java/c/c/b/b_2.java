@@ -39,8 +39,8 @@ public class b_2 {
 
     public static void c(String name) {
         Throwable throwable = new IllegalArgumentException("Parameter specified as non-null is null: " +
-                                                           "method " + Thread.currentThread().getStackTrace()[3].getClassName() + "." +
-                                                           Thread.currentThread().getStackTrace()[3].getMethodName() + ", parameter " + name);
+                                                           "method " + Thread.currentThread().getStackTrace()[2].getClassName() + "." +
+                                                           Thread.currentThread().getStackTrace()[2].getMethodName() + ", parameter " + name);
         // Replace stack trace as if this was thrown at the real call location
         throw b((IllegalArgumentException) throwable);
     }
