@@ -2,8 +2,8 @@
 package b.c.b.a.a;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import b.c.b.a.e.a.fl;
 
 /** An interstitial ad. A load finds no ad and reports it to the listener set when the report runs. */
 public class j {
@@ -24,7 +24,7 @@ public class j {
     }
 
     public void b(d request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        fl.b_4.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {

@@ -70,17 +70,19 @@ public class Simple_Ruler_View extends View {
         boolean vertical = isVertical();
         float length = vertical ? getHeight() : getWidth();
         float spacing = tickSpacing();
+        float acrossDpi = dpi(true);
+        int perUnit = ticksPerUnit();
         int perNumber = unit == RulerUnit.IN ? 16 : 10;
         for (int tick = 0; tick * spacing <= length; tick++) {
             float at = tick * spacing;
-            float across = tickInches(tick) * dpi(true);
+            float across = tickInches(tick) * acrossDpi;
             if (vertical) {
                 canvas.drawLine(0, at, across, at, paint);
             } else {
                 canvas.drawLine(at, 0, at, across, paint);
             }
             if (tick > 0 && tick % perNumber == 0) {
-                String number = String.valueOf(tick / ticksPerUnit());
+                String number = String.valueOf(tick / perUnit);
                 if (vertical) {
                     canvas.drawText(number, across + 8, at + paint.getTextSize() / 3, paint);
                 } else {
