@@ -104,6 +104,7 @@ public class SetUnitDialog extends Dialog implements
                     dismiss();
                 } else {
                     Toast.makeText(activity, "Please Check any option", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 break;
 

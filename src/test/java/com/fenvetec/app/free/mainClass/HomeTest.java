@@ -112,6 +112,7 @@ public class HomeTest {
         SetUnitDialog dialog = tap(home.oneDimensionButton);
         dialog.findViewById(R.id.btnSet).performClick();
         assertEquals("Please Check any option", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
         tap(home.simpleButton).findViewById(R.id.btnCancel).performClick();
         assertFalse(prefs.contains("unit"));
         assertNull(shadowOf(home).getNextStartedActivity());
