@@ -1,15 +1,15 @@
 package com.fenvetec.app.free.mainClass;
 
-import a.b.k.h;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvetec.app.free.R;
 
 /**
  * Only shows its layout. It reads no unit or preferences.
  */
-public class Calliberation_Ruler_Activity extends h {
+public class Calliberation_Ruler_Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

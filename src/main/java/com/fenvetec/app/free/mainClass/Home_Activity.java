@@ -1,7 +1,5 @@
 package com.fenvetec.app.free.mainClass;
 
-import a.b.k.h;
-
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,6 +11,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ruler.ads.BannerLoader;
 import app.ruler.ads.HomeCallback;
@@ -48,7 +48,7 @@ import java.util.Objects;
  * Home screen. All four buttons share clickCount, and interstitialAd.f() is tried only on even
  * counts.
  */
-public class Home_Activity extends h {
+public class Home_Activity extends AppCompatActivity {
     /**
      * Static, so the count is shared by all buttons and outlives a single Home_Activity instance
      * within the process.

@@ -1,8 +1,8 @@
 package com.fenvetec.app.free.mainClass;
 
-import a.b.k.h;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ruler.unitdialog.UnitPreferences;
 
@@ -14,7 +14,7 @@ import rulerview.unit.RulerUnit;
 /**
  * Reads the unit saved by SetUnitDialog on every create. The match is exact and case-sensitive.
  */
-public class One_Dimension_Ruler_activity extends h {
+public class One_Dimension_Ruler_activity extends AppCompatActivity {
     public One_Dimension_Ruler_View rulerView;
     public UnitPreferences preferences;
 

@@ -1,9 +1,9 @@
 package com.fenvetec.app.free.mainClass;
 
-import a.b.k.h;
-
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ruler.unitdialog.UnitPreferences;
 
@@ -15,7 +15,7 @@ import rulerview.unit.RulerUnit;
 /**
  * Reads the unit saved by SetUnitDialog on every create. The match is exact and case-sensitive.
  */
-public class Simple_Ruler_Activity extends h {
+public class Simple_Ruler_Activity extends AppCompatActivity {
     public UnitPreferences preferences;
 
     @Override

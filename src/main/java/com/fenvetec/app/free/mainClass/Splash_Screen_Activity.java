@@ -1,12 +1,12 @@
 package com.fenvetec.app.free.mainClass;
 
-import a.b.k.h;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ruler.ads.SplashTimeout;
 import app.ruler.unitdialog.AppPreferences;
@@ -20,7 +20,7 @@ import com.fenvetec.app.free.R;
  * Leads to home in one of two ways: after 2000 ms when offline, or through the interstitial
  * callbacks when online.
  */
-public class Splash_Screen_Activity extends h {
+public class Splash_Screen_Activity extends AppCompatActivity {
 
     public j interstitial;
     public AppPreferences preferencesHolder;
