@@ -1,4 +1,4 @@
-package c.c.b;
+package kotlin.jvm.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -7,26 +7,26 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-public class b_2Test {
+public class IntrinsicsTest {
 
     private static void open(String path) {
         if (path == null) {
-            b_2.c("path");
+            Intrinsics.throwParameterIsNullException("path");
         }
     }
 
     private static void result(Object value) {
-        b_2.a(value, "result");
+        Intrinsics.checkExpressionValueIsNotNull(value, "result");
     }
 
     private static void assertTraceStartsAt(Throwable thrown, String method) {
         assertEquals(method, thrown.getStackTrace()[0].getMethodName());
         assertEquals(false, Arrays.stream(thrown.getStackTrace())
-                .anyMatch(frame -> frame.getClassName().equals(b_2.class.getName())));
+                .anyMatch(frame -> frame.getClassName().equals(Intrinsics.class.getName())));
     }
 
     @Test
-    public void aPassesAValueAndRejectsNullFromTheCaller() {
+    public void checkExpressionValueIsNotNullPassesAValueAndRejectsNullFromTheCaller() {
         result("value");
         IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> result(null));
         assertEquals("result must not be null", thrown.getMessage());
@@ -34,9 +34,9 @@ public class b_2Test {
     }
 
     @Test
-    public void cNamesTheMethodWhoseParameterIsNull() {
+    public void throwParameterIsNullExceptionNamesTheMethodWhoseParameterIsNull() {
         IllegalArgumentException thrown = assertThrows(IllegalArgumentException.class, () -> open(null));
-        assertEquals("Parameter specified as non-null is null: method c.c.b.b_2Test.open, parameter path",
+        assertEquals("Parameter specified as non-null is null: method kotlin.jvm.internal.IntrinsicsTest.open, parameter path",
                 thrown.getMessage());
         assertTraceStartsAt(thrown, "open");
     }

@@ -1,19 +1,19 @@
-package c.c.b;
+package kotlin.jvm.internal;
 
 import java.util.Arrays;
 
 /**
  * Runtime checks that values are not {@code null}.
  */
-public class b_2 {
+public class Intrinsics {
 
     /**
      * Cuts the trace so it starts just after the last frame of this class, so the exception
      * appears to come from the caller. If no frame matches, lastIntrinsic stays -1 and the whole
      * trace is kept.
      */
-    public static <T extends Throwable> T b(T throwable) {
-        String className = b_2.class.getName();
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable) {
+        String className = Intrinsics.class.getName();
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         int size = stackTrace.length;
         int lastIntrinsic = -1;
@@ -29,19 +29,19 @@ public class b_2 {
 
     /**
      * Throws with the name appended. For example, "result" becomes "result must not be null". The
-     * trace is trimmed by b.
+     * trace is trimmed by sanitizeStackTrace.
      */
-    public static void a(Object value, String message) {
+    public static void checkExpressionValueIsNotNull(Object value, String message) {
         if (value == null) {
-            throw (IllegalStateException) b(new IllegalStateException(message + " must not be null"));
+            throw sanitizeStackTrace(new IllegalStateException(message + " must not be null"));
         }
     }
 
-    public static void c(String name) {
-        Throwable throwable = new IllegalArgumentException("Parameter specified as non-null is null: " +
-                                                           "method " + Thread.currentThread().getStackTrace()[2].getClassName() + "." +
-                                                           Thread.currentThread().getStackTrace()[2].getMethodName() + ", parameter " + name);
+    public static void throwParameterIsNullException(String name) {
+        IllegalArgumentException throwable = new IllegalArgumentException("Parameter specified as non-null is null: " +
+                                                                          "method " + Thread.currentThread().getStackTrace()[2].getClassName() + "." +
+                                                                          Thread.currentThread().getStackTrace()[2].getMethodName() + ", parameter " + name);
         // Replace stack trace as if this was thrown at the real call location
-        throw b((IllegalArgumentException) throwable);
+        throw sanitizeStackTrace(throwable);
     }
 }
