@@ -53,9 +53,9 @@ public class SetUnitDialog extends Dialog implements
         // once content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.unit_dialog_layout);
-        setButton = (Button) findViewById(R.id.btnSet);
-        cancelButton = (Button) findViewById(R.id.btnCancel);
-        unitGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        setButton = findViewById(R.id.btnSet);
+        cancelButton = findViewById(R.id.btnCancel);
+        unitGroup = findViewById(R.id.radioGroup);
         preferences = new UnitPreferences(activity.getApplicationContext());
 
         unitGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

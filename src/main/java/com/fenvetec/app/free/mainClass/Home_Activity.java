@@ -26,7 +26,6 @@ import b.c.b.a.e.a.c92;
 import b.c.b.a.e.a.fl;
 import b.c.b.a.e.a.g92;
 import b.c.b.a.e.a.i9;
-import b.c.b.a.e.a.ja2;
 import b.c.b.a.e.a.jd2;
 import b.c.b.a.e.a.kc2;
 import b.c.b.a.e.a.ob2;
@@ -86,7 +85,7 @@ public class Home_Activity extends AppCompatActivity {
                         i9.b_4 = new i9();
                     }
                     i9.b_4.b(this, null);
-                    initializer.a = (ja2) new c92(g92.j.b_4, this).b(this, false);
+                    initializer.a = new c92(g92.j.b_4, this).b(this, false);
                     initializer.a.V4(new wb2(initializer, adCallback, null));
                     initializer.a.w4(new r9());
                     initializer.a.E0();

@@ -22,7 +22,7 @@ public class One_Dimension_Ruler_activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_dimension_ruler);
-        rulerView = (One_Dimension_Ruler_View) findViewById(R.id.oneDimensionRulerView);
+        rulerView = findViewById(R.id.oneDimensionRulerView);
 
 
         preferences = new UnitPreferences(this);
