@@ -40,7 +40,6 @@ import com.fenvetec.app.free.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -93,9 +92,8 @@ public class Home_Activity extends AppCompatActivity {
                     // A configuration with both fields at -1 is not forwarded. Any other value is
                     // sent on.
                     if (initializer.c.a != -1 || initializer.c.b != -1) {
-                        m configuration = initializer.c;
                         try {
-                            initializer.a.O1(new kc2(configuration));
+                            initializer.a.O1(new kc2(initializer.c));
                         } catch (RemoteException e) {
                             d.F1("Unable to set request configuration parcel.", e);
                         }
@@ -127,11 +125,7 @@ public class Home_Activity extends AppCompatActivity {
         }
 
         ArrayList<String> testDeviceIds = new ArrayList<String>();
-        List<String> testDevicesList = (Arrays.asList("YOUR_TEST_DEVICE_ID"));
-        testDeviceIds.clear();
-        if (testDevicesList != null) {
-            testDeviceIds.addAll(testDevicesList);
-        }
+        testDeviceIds.addAll(Arrays.asList("YOUR_TEST_DEVICE_ID"));
         m requestConfiguration = new m(
                 -1,
                 -1,
