@@ -35,7 +35,6 @@ public class One_Dimension_Ruler_activity extends AppCompatActivity {
 
         } else {
             // any other stored value, including none, falls back to inches
-            preferences.prefs.getString("unit", "").equals("inch");
             rulerView.setUnit(RulerUnit.IN);
         }
     }

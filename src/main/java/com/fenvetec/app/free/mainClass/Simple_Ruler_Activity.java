@@ -37,7 +37,6 @@ public class Simple_Ruler_Activity extends AppCompatActivity {
 
         } else {
             // any other stored value, including none, falls back to inches
-            preferences.prefs.getString("unit", "").equals("inch");
             simpleRulerView.setUnit(RulerUnit.IN);
         }
     }
