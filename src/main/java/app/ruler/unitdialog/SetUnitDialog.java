@@ -34,16 +34,16 @@ public class SetUnitDialog extends Dialog implements
      * Each instance sets only one of oneDimensionActivity and simpleActivity; onClick uses the
      * non-null one to pick which activity to start.
      */
-    public SetUnitDialog(Activity activity, One_Dimension_Ruler_activity context) {
+    public SetUnitDialog(Activity activity, One_Dimension_Ruler_activity rulerActivity) {
         super(activity);
         this.activity = activity;
-        oneDimensionActivity = context;
+        oneDimensionActivity = rulerActivity;
     }
 
-    public SetUnitDialog(Activity activity, Simple_Ruler_Activity context) {
+    public SetUnitDialog(Activity activity, Simple_Ruler_Activity rulerActivity) {
         super(activity);
         this.activity = activity;
-        simpleActivity = context;
+        simpleActivity = rulerActivity;
     }
 
     @Override

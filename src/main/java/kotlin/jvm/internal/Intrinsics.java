@@ -31,9 +31,9 @@ public class Intrinsics {
      * Throws with the name appended. For example, "result" becomes "result must not be null". The
      * trace is trimmed by sanitizeStackTrace.
      */
-    public static void checkExpressionValueIsNotNull(Object value, String message) {
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
         if (value == null) {
-            throw sanitizeStackTrace(new IllegalStateException(message + " must not be null"));
+            throw sanitizeStackTrace(new IllegalStateException(expression + " must not be null"));
         }
     }
 
